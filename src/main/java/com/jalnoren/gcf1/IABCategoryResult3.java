@@ -1,0 +1,21 @@
+package com.jalnoren.gcf1;
+
+/**
+ * Filled by gcf1_check_iab3; each array has 16 slots, and only the first count are meaningful.
+ */
+public class IABCategoryResult3 {
+
+    public int size;
+    public int count;
+
+    public int[] iab_t1_category = new int[16];
+    public int[] iab_t2_category = new int[16];
+    public int[] level = new int[16];
+    public int[] flag = new int[16];
+    public int[] iab_t3_category = new int[16];
+    public int[] iab_t4_category = new int[16];
+    public int[] iqg_content_rating = new int[16];
+    public int[] iqg_non_standard = new int[16];
+    public int[] iqg_illegal_content = new int[16];
+    public int[] iqg_brand_safe = new int[16];
+}

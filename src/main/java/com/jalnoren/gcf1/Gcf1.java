@@ -8,6 +8,10 @@ import java.util.ArrayList;
  */
 public class Gcf1 {
 
+    static {
+        System.loadLibrary("gcf1");
+    }
+
     public static native int gcf1_check_begin(String s, int i, HCTC hctc);
     public static native int gcf1_check_end(HCTC hctc, int i);
 

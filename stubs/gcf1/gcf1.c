@@ -8,17 +8,43 @@
 #include <stdio.h>
 #include <string.h>
 
-/* Status codes, as in Gcf1Error. */
+/* Status codes, as in Gcf1Error, and option and flag bits, as in Gcf1Option. */
+#define RET_CATEGORYNOTFOUND 1
 #define ERR_BADHANDLE 65542
+#define ERR_INVALIDURL 65554
 #define ERR_DBNOTREADY 65555
 #define ERR_DL_BADLICENSE 65561
 #define ERR_INVALIDPARAMETER 65587
+#define ERR_USRDB_WRITEFAIL 65593
+#define ERR_USRDB_MAXCOUNT 65594
+#define ERR_USRDB_INVALIDURL 65595
+#define ERR_USRDB_INVALIDCATEGORY 65597
+#define ERR_USRDB_INVALIDGROUP 65598
+#define OPT_CHECK2_CASCADE_MATCHING 0x100
+#define OPT_CASCADE_MATCHING 0x200 /* check_iab3, check_url3_with_iab and categorize */
+#define CHECK2_FLAG_ENABLE 1
+#define CHECK2_FLAG_CHECKED 2
+#define CATEGORIZE_FLAG_ENABLE 256
+#define CATEGORIZE_FLAG_USRDB 1024
+
+#define MAX_TEXT 256
+#define MAX_USRDB 256
+
+struct usrdb_entry {
+    char url[MAX_TEXT];
+    int category;
+    int group;
+};
 
 /* All the engine's state: gcf1_fini drops it at once. */
 static struct {
     int started;
     int trace_level;
     jlong last_handle;
+    int usrdb_open;
+    int usrdb_count;
+    int usrdb_version; /* one up with each add */
+    struct usrdb_entry usrdb[MAX_USRDB];
 } st;
 
 static jfieldID field(JNIEnv *env, jobject obj, const char *name, const char *sig)
@@ -35,6 +61,38 @@ static jlong get_handle(JNIEnv *env, jobject obj)
 static void set_handle(JNIEnv *env, jobject obj, jlong value)
 {
     (*env)->SetLongField(env, obj, field(env, obj, "handle", "J"), value);
+}
+
+static void set_int(JNIEnv *env, jobject obj, const char *name, jint value)
+{
+    (*env)->SetIntField(env, obj, field(env, obj, name, "I"), value);
+}
+
+/* Sets slot i of the int[] field name of obj. */
+static void set_int_at(JNIEnv *env, jobject obj, const char *name, int i, jint value)
+{
+    (*env)->SetIntArrayRegion(env, (*env)->GetObjectField(env, obj, field(env, obj, name, "[I")), i, 1, &value);
+}
+
+/* Sets slot i of the String[] field name of obj. */
+static void set_string_at(JNIEnv *env, jobject obj, const char *name, int i, const char *value)
+{
+    jobject array = (*env)->GetObjectField(env, obj, field(env, obj, name, "[Ljava/lang/String;"));
+    (*env)->SetObjectArrayElement(env, array, i, (*env)->NewStringUTF(env, value));
+}
+
+/* Copies s into buf of size bytes: its length, -1 for null (buf then ""), -2 when it does not fit. */
+static int copy_string(JNIEnv *env, jstring s, char *buf, int size)
+{
+    buf[0] = 0;
+    if (s == NULL)
+        return -1;
+    const char *chars = (*env)->GetStringUTFChars(env, s, NULL);
+    int n = (int)strlen(chars);
+    if (n < size)
+        memcpy(buf, chars, n + 1);
+    (*env)->ReleaseStringUTFChars(env, s, chars);
+    return n < size ? n : -2;
 }
 
 #define CHECK_HANDLE(obj) if (get_handle(env, obj) == 0) return ERR_BADHANDLE
@@ -149,7 +207,7 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1clear_1cachedb(J
 JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1del_1old_1mmap(JNIEnv *env, jclass cls, jobject hctm, jint option, jobject list)
 {
     CHECK_HANDLE(hctm);
-    (*env)->SetIntField(env, list, field(env, list, "list_count", "I"), 0);
+    set_int(env, list, "list_count", 0);
     return 0;
 }
 
@@ -157,4 +215,159 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1free_1del_1old_1
 {
     CHECK_HANDLE(hctm);
     return 0;
+}
+
+/* The stand-in keeps no cache. */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1reload(JNIEnv *env, jclass cls, jobject hctc, jint option)
+{
+    CHECK_HANDLE(hctc);
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1categorize_1clear_1cachedb(JNIEnv *env, jclass cls, jobject hctc, jint option, jstring url)
+{
+    CHECK_HANDLE(hctc);
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1open_1usrdb(JNIEnv *env, jclass cls, jobject hctm, jint option)
+{
+    CHECK_HANDLE(hctm);
+    st.usrdb_open = 1;
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1close_1usrdb(JNIEnv *env, jclass cls, jobject hctm, jint option)
+{
+    CHECK_HANDLE(hctm);
+    st.usrdb_open = 0;
+    return 0;
+}
+
+/* Adds url to the user DB; the same url again replaces its category and group. */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1add_1usrdb(JNIEnv *env, jclass cls, jobject hctm, jint option, jint category, jstring url, jint group)
+{
+    struct usrdb_entry entry = { .category = category, .group = group };
+    CHECK_HANDLE(hctm);
+    if (!st.usrdb_open)
+        return ERR_USRDB_WRITEFAIL;
+    if (copy_string(env, url, entry.url, MAX_TEXT) <= 0)
+        return ERR_USRDB_INVALIDURL;
+    if (category < 1)
+        return ERR_USRDB_INVALIDCATEGORY;
+    if (group < 0)
+        return ERR_USRDB_INVALIDGROUP;
+    int i = 0;
+    while (i < st.usrdb_count && strcmp(st.usrdb[i].url, entry.url) != 0)
+        i++;
+    if (i == MAX_USRDB)
+        return ERR_USRDB_MAXCOUNT;
+    if (i == st.usrdb_count)
+        st.usrdb_count++;
+    st.usrdb[i] = entry;
+    st.usrdb_version++;
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1dbversion(JNIEnv *env, jclass cls, jobject hctc, jobjectArray strings, jintArray ints)
+{
+    char text[16];
+    CHECK_HANDLE(hctc);
+    snprintf(text, sizeof text, "%d", st.usrdb_version);
+    (*env)->SetObjectArrayElement(env, strings, 0, (*env)->NewStringUTF(env, text));
+    (*env)->SetIntArrayRegion(env, ints, 0, 1, &st.usrdb_version);
+    return 0;
+}
+
+/* Where entry stands in u, at its start or right after a '.'; -1 if nowhere. */
+static int find_entry(const char *u, const char *entry)
+{
+    size_t n = strlen(entry);
+    for (const char *p = u; *p; p++)
+        if ((p == u || p[-1] == '.') && strncmp(p, entry, n) == 0)
+            return (int)(p - u);
+    return -1;
+}
+
+/*
+ * The user DB entries that url, less a leading "scheme://", matches, longest first: their indexes
+ * and where each match starts in url. Returns their number, at most max.
+ */
+static int match_url(const char *url, int max, int *index, int *at)
+{
+    size_t scheme = strcspn(url, ":/?#");
+    const char *u = strncmp(url + scheme, "://", 3) == 0 ? url + scheme + 3 : url;
+    int count = 0;
+    for (int i = 0; i < st.usrdb_count; i++) {
+        int pos = find_entry(u, st.usrdb[i].url);
+        if (pos < 0)
+            continue;
+        int j = count++;
+        for (; j > 0 && strlen(st.usrdb[index[j - 1]].url) < strlen(st.usrdb[i].url); j--) {
+            index[j] = index[j - 1];
+            at[j] = at[j - 1];
+        }
+        index[j] = i;
+        at[j] = (int)(u - url) + pos;
+    }
+    return count < max ? count : max;
+}
+
+enum lookup_kind { CHECK_URL2, CHECK_IAB3, CHECK_URL3_WITH_IAB, CATEGORIZE };
+
+/*
+ * The lookup behind the check and categorize calls: only the longest match unless cascade, then
+ * all of them up to result's slots. Fills count, and for each match the fields that kind holds.
+ */
+static jint lookup(JNIEnv *env, jobject hctc, jstring url, int cascade, jobject result, enum lookup_kind kind)
+{
+    int index[MAX_USRDB], at[MAX_USRDB];
+    CHECK_HANDLE(hctc);
+    if (url == NULL || (*env)->GetStringUTFLength(env, url) == 0)
+        return ERR_INVALIDURL;
+    jarray flags = (*env)->GetObjectField(env, result, field(env, result, "flag", "[I"));
+    const char *chars = (*env)->GetStringUTFChars(env, url, NULL);
+    int count = match_url(chars, cascade ? (*env)->GetArrayLength(env, flags) : 1, index, at);
+    (*env)->ReleaseStringUTFChars(env, url, chars);
+    set_int(env, result, "count", count);
+    for (int i = 0; i < count; i++) {
+        struct usrdb_entry *entry = &st.usrdb[index[i]];
+        if (kind != CHECK_IAB3)
+            set_int_at(env, result, "category", i, entry->category);
+        if (kind != CATEGORIZE)
+            set_int_at(env, result, "flag", i, CHECK2_FLAG_ENABLE | CHECK2_FLAG_CHECKED);
+        if (kind == CHECK_URL2) {
+            set_string_at(env, result, "matched_url", i, entry->url);
+            set_int_at(env, result, "matched_index", i, at[i]);
+            set_int_at(env, result, "matched_length", i, (jint)strlen(entry->url));
+        }
+        if (kind == CATEGORIZE) {
+            set_int_at(env, result, "flag", i, CATEGORIZE_FLAG_ENABLE | CATEGORIZE_FLAG_USRDB);
+            set_int_at(env, result, "category_group_count", i, 1);
+            jobjectArray groups = (*env)->GetObjectField(env, result, field(env, result, "category_group", "[[I"));
+            (*env)->SetIntArrayRegion(env, (*env)->GetObjectArrayElement(env, groups, 0), i, 1, &entry->group);
+        }
+    }
+    return count ? 0 : RET_CATEGORYNOTFOUND;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1url2(JNIEnv *env, jclass cls, jobject hctc, jstring url, jint option, jobject result)
+{
+    return lookup(env, hctc, url, option & OPT_CHECK2_CASCADE_MATCHING, result, CHECK_URL2);
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1iab3(JNIEnv *env, jclass cls, jobject hctc, jstring url, jint option, jobject result)
+{
+    return lookup(env, hctc, url, option & OPT_CASCADE_MATCHING, result, CHECK_IAB3);
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1url3_1with_1iab(JNIEnv *env, jclass cls, jobject hctc, jstring url, jint option, jobject result)
+{
+    return lookup(env, hctc, url, option & OPT_CASCADE_MATCHING, result, CHECK_URL3_WITH_IAB);
+}
+
+/* The stand-in does not use i1. */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1categorize(JNIEnv *env, jclass cls, jobject hctc, jstring url, jint option, jint i1, jobject result)
+{
+    return lookup(env, hctc, url, option & OPT_CASCADE_MATCHING, result, CATEGORIZE);
 }

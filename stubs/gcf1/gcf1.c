@@ -10,6 +10,7 @@
 
 /* Status codes, as in Gcf1Error, and option and flag bits, as in Gcf1Option. */
 #define RET_CATEGORYNOTFOUND 1
+#define ERR_BUFFEROVERFLOW 65540
 #define ERR_BADHANDLE 65542
 #define ERR_INVALIDURL 65554
 #define ERR_DBNOTREADY 65555
@@ -26,14 +27,25 @@
 #define CHECK2_FLAG_CHECKED 2
 #define CATEGORIZE_FLAG_ENABLE 256
 #define CATEGORIZE_FLAG_USRDB 1024
+#define OPT_GET_CATEGORY 0
 
 #define MAX_TEXT 256
 #define MAX_USRDB 256
+#define MAX_USRCATEGORY 64
 
 struct usrdb_entry {
     char url[MAX_TEXT];
     int category;
     int group;
+};
+
+struct usrcategory {
+    int id;
+    char name[MAX_TEXT];
+    char description[MAX_TEXT];
+    char extra_info[MAX_TEXT];
+    char location_string[MAX_TEXT];
+    char country_code[MAX_TEXT];
 };
 
 /* All the engine's state: gcf1_fini drops it at once. */
@@ -45,6 +57,9 @@ static struct {
     int usrdb_count;
     int usrdb_version; /* one up with each add */
     struct usrdb_entry usrdb[MAX_USRDB];
+    int usrcategory_open;
+    int usrcategory_count; /* in the order first added */
+    struct usrcategory usrcategory[MAX_USRCATEGORY];
 } st;
 
 static jfieldID field(JNIEnv *env, jobject obj, const char *name, const char *sig)
@@ -66,6 +81,11 @@ static void set_handle(JNIEnv *env, jobject obj, jlong value)
 static void set_int(JNIEnv *env, jobject obj, const char *name, jint value)
 {
     (*env)->SetIntField(env, obj, field(env, obj, name, "I"), value);
+}
+
+static void set_string(JNIEnv *env, jobject obj, const char *name, const char *value)
+{
+    (*env)->SetObjectField(env, obj, field(env, obj, name, "Ljava/lang/String;"), (*env)->NewStringUTF(env, value));
 }
 
 /* Sets slot i of the int[] field name of obj. */
@@ -230,18 +250,22 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1categorize_1clear_1cach
     return 0;
 }
 
-JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1open_1usrdb(JNIEnv *env, jclass cls, jobject hctm, jint option)
+/* Opens the user DB or user categories to adds (1), or closes them (0). */
+static jint set_open(JNIEnv *env, jobject hctm, int *open, int value)
 {
     CHECK_HANDLE(hctm);
-    st.usrdb_open = 1;
+    *open = value;
     return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1open_1usrdb(JNIEnv *env, jclass cls, jobject hctm, jint option)
+{
+    return set_open(env, hctm, &st.usrdb_open, 1);
 }
 
 JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1close_1usrdb(JNIEnv *env, jclass cls, jobject hctm, jint option)
 {
-    CHECK_HANDLE(hctm);
-    st.usrdb_open = 0;
-    return 0;
+    return set_open(env, hctm, &st.usrdb_open, 0);
 }
 
 /* Adds url to the user DB; the same url again replaces its category and group. */
@@ -313,6 +337,15 @@ static int match_url(const char *url, int max, int *index, int *at)
     return count < max ? count : max;
 }
 
+/* The user category with this id, or NULL. */
+static struct usrcategory *find_usrcategory(int id)
+{
+    for (int i = 0; i < st.usrcategory_count; i++)
+        if (st.usrcategory[i].id == id)
+            return &st.usrcategory[i];
+    return NULL;
+}
+
 enum lookup_kind { CHECK_URL2, CHECK_IAB3, CHECK_URL3_WITH_IAB, CATEGORIZE };
 
 /*
@@ -346,6 +379,13 @@ static jint lookup(JNIEnv *env, jobject hctc, jstring url, int cascade, jobject 
             set_int_at(env, result, "category_group_count", i, 1);
             jobjectArray groups = (*env)->GetObjectField(env, result, field(env, result, "category_group", "[[I"));
             (*env)->SetIntArrayRegion(env, (*env)->GetObjectArrayElement(env, groups, 0), i, 1, &entry->group);
+            struct usrcategory *c = find_usrcategory(entry->category);
+            if (c != NULL) {
+                set_string_at(env, result, "country_code", i, c->country_code);
+                set_int_at(env, result, "country_code_length", i, (jint)strlen(c->country_code));
+                set_string_at(env, result, "location_string", i, c->location_string);
+                set_int_at(env, result, "location_string_length", i, (jint)strlen(c->location_string));
+            }
         }
     }
     return count ? 0 : RET_CATEGORYNOTFOUND;
@@ -370,4 +410,64 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1url3_1with_1iab(
 JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1categorize(JNIEnv *env, jclass cls, jobject hctc, jstring url, jint option, jint i1, jobject result)
 {
     return lookup(env, hctc, url, option & OPT_CASCADE_MATCHING, result, CATEGORIZE);
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1open_1usrcategory(JNIEnv *env, jclass cls, jobject hctm, jint option)
+{
+    return set_open(env, hctm, &st.usrcategory_open, 1);
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1close_1usrcategory(JNIEnv *env, jclass cls, jobject hctm, jint option)
+{
+    return set_open(env, hctm, &st.usrcategory_open, 0);
+}
+
+/* Adds a user category; the same id again replaces it. A null text other than the name is kept as "". */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1add_1usrcategory(JNIEnv *env, jclass cls, jobject hctm, jint id, jstring name,
+        jstring description, jstring extra_info, jstring location_string, jstring country_code)
+{
+    struct usrcategory c = { .id = id };
+    CHECK_HANDLE(hctm);
+    if (!st.usrcategory_open)
+        return ERR_USRDB_WRITEFAIL;
+    if (id < 1 || copy_string(env, name, c.name, MAX_TEXT) <= 0)
+        return ERR_USRDB_INVALIDCATEGORY;
+    if (copy_string(env, description, c.description, MAX_TEXT) < -1
+            || copy_string(env, extra_info, c.extra_info, MAX_TEXT) < -1
+            || copy_string(env, location_string, c.location_string, MAX_TEXT) < -1
+            || copy_string(env, country_code, c.country_code, MAX_TEXT) < -1)
+        return ERR_INVALIDPARAMETER;
+    struct usrcategory *slot = find_usrcategory(id);
+    if (slot == NULL) {
+        if (st.usrcategory_count == MAX_USRCATEGORY)
+            return ERR_USRDB_MAXCOUNT;
+        slot = &st.usrcategory[st.usrcategory_count++];
+    }
+    *slot = c;
+    return 0;
+}
+
+/* Lists the user categories' ids for GCF1_OPT_GET_CATEGORY; the other selectors list none. */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1get_1info_1list(JNIEnv *env, jclass cls, jobject hctc, jint option, jintArray categories, jintArray itemCounts)
+{
+    CHECK_HANDLE(hctc);
+    jint n = option == OPT_GET_CATEGORY ? st.usrcategory_count : 0;
+    if (n > (*env)->GetArrayLength(env, categories))
+        return ERR_BUFFEROVERFLOW;
+    for (int i = 0; i < n; i++)
+        (*env)->SetIntArrayRegion(env, categories, i, 1, &st.usrcategory[i].id);
+    (*env)->SetIntArrayRegion(env, itemCounts, 0, 1, &n);
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1get_1info_1detail(JNIEnv *env, jclass cls, jobject hctc, jint option, jint id, jobject info)
+{
+    CHECK_HANDLE(hctc);
+    struct usrcategory *c = option == OPT_GET_CATEGORY ? find_usrcategory(id) : NULL;
+    if (c == NULL)
+        return RET_CATEGORYNOTFOUND;
+    set_string(env, info, "name", c->name);
+    set_string(env, info, "description", c->description);
+    set_string(env, info, "extra_info", c->extra_info);
+    return 0;
 }

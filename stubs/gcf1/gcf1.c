@@ -10,6 +10,7 @@
 
 /* Status codes, as in Gcf1Error, and option and flag bits, as in Gcf1Option. */
 #define RET_CATEGORYNOTFOUND 1
+#define ERR_NOTENOUGHMEMORY 65537
 #define ERR_BUFFEROVERFLOW 65540
 #define ERR_BADHANDLE 65542
 #define ERR_INVALIDURL 65554
@@ -28,10 +29,12 @@
 #define CATEGORIZE_FLAG_ENABLE 256
 #define CATEGORIZE_FLAG_USRDB 1024
 #define OPT_GET_CATEGORY 0
+#define OPT_LIST_VERSET_WITH_HEADER 1
 
 #define MAX_TEXT 256
 #define MAX_USRDB 256
 #define MAX_USRCATEGORY 64
+#define MAX_VERSETS 64
 
 struct usrdb_entry {
     char url[MAX_TEXT];
@@ -60,6 +63,8 @@ static struct {
     int usrcategory_open;
     int usrcategory_count; /* in the order first added */
     struct usrcategory usrcategory[MAX_USRCATEGORY];
+    int verset_count; /* in the order reserved */
+    char versets[MAX_VERSETS][MAX_TEXT];
 } st;
 
 static jfieldID field(JNIEnv *env, jobject obj, const char *name, const char *sig)
@@ -469,5 +474,61 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1get_1info_1detail(JNIEn
     set_string(env, info, "name", c->name);
     set_string(env, info, "description", c->description);
     set_string(env, info, "extra_info", c->extra_info);
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1reserve_1cat_1versionset(JNIEnv *env, jclass cls, jstring catVersionSetName)
+{
+    char name[MAX_TEXT];
+    if (copy_string(env, catVersionSetName, name, MAX_TEXT) <= 0)
+        return ERR_INVALIDPARAMETER;
+    for (int i = 0; i < st.verset_count; i++)
+        if (strcmp(st.versets[i], name) == 0)
+            return 0;
+    if (st.verset_count == MAX_VERSETS)
+        return ERR_NOTENOUGHMEMORY;
+    strcpy(st.versets[st.verset_count++], name);
+    return 0;
+}
+
+/*
+ * Fills list with a row for each reserved set, its name as the one column, after a header row
+ * "name" with GCF1_OPT_LIST_VERSET_WITH_HEADER. The list's handle is set: it stays out until freed.
+ */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1list_1cat_1versionset(JNIEnv *env, jclass cls, jobject hctc, jint option, jobject list)
+{
+    CHECK_HANDLE(hctc);
+    jclass array_list = (*env)->FindClass(env, "java/util/ArrayList");
+    jmethodID array_list_init = (*env)->GetMethodID(env, array_list, "<init>", "()V");
+    jmethodID add = (*env)->GetMethodID(env, array_list, "add", "(Ljava/lang/Object;)Z");
+    jclass list_item = (*env)->FindClass(env, "com/jalnoren/gcf1/ListItem");
+    jobject items = (*env)->NewObject(env, array_list, array_list_init);
+    int header = option == OPT_LIST_VERSET_WITH_HEADER;
+    int rows = header + st.verset_count;
+    for (int i = 0; i < rows; i++) {
+        jobject columns = (*env)->NewObject(env, array_list, array_list_init);
+        jstring name = (*env)->NewStringUTF(env, header && i == 0 ? "name" : st.versets[i - header]);
+        (*env)->CallBooleanMethod(env, columns, add, name);
+        jobject item = (*env)->AllocObject(env, list_item);
+        (*env)->SetObjectField(env, item, field(env, item, "columns", "Ljava/util/ArrayList;"), columns);
+        (*env)->CallBooleanMethod(env, items, add, item);
+        (*env)->DeleteLocalRef(env, name);
+        (*env)->DeleteLocalRef(env, columns);
+        (*env)->DeleteLocalRef(env, item);
+    }
+    (*env)->SetObjectField(env, list, field(env, list, "items", "Ljava/util/ArrayList;"), items);
+    set_int(env, list, "list_count", rows);
+    set_int(env, list, "column_count", 1);
+    set_int(env, list, "size", rows);
+    set_handle(env, list, ++st.last_handle);
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1check_1free_1list_1cat_1versionset(JNIEnv *env, jclass cls, jobject hctc, jobject list)
+{
+    CHECK_HANDLE(hctc);
+    CHECK_HANDLE(list);
+    (*env)->SetObjectField(env, list, field(env, list, "items", "Ljava/util/ArrayList;"), NULL);
+    set_handle(env, list, 0);
     return 0;
 }

@@ -372,15 +372,14 @@ static jint lookup(JNIEnv *env, jobject hctc, jstring url, int cascade, jobject 
         struct usrdb_entry *entry = &st.usrdb[index[i]];
         if (kind != CHECK_IAB3)
             set_int_at(env, result, "category", i, entry->category);
-        if (kind != CATEGORIZE)
-            set_int_at(env, result, "flag", i, CHECK2_FLAG_ENABLE | CHECK2_FLAG_CHECKED);
+        set_int_at(env, result, "flag", i, kind == CATEGORIZE ? CATEGORIZE_FLAG_ENABLE | CATEGORIZE_FLAG_USRDB
+                : CHECK2_FLAG_ENABLE | CHECK2_FLAG_CHECKED);
         if (kind == CHECK_URL2) {
             set_string_at(env, result, "matched_url", i, entry->url);
             set_int_at(env, result, "matched_index", i, at[i]);
             set_int_at(env, result, "matched_length", i, (jint)strlen(entry->url));
         }
         if (kind == CATEGORIZE) {
-            set_int_at(env, result, "flag", i, CATEGORIZE_FLAG_ENABLE | CATEGORIZE_FLAG_USRDB);
             set_int_at(env, result, "category_group_count", i, 1);
             jobjectArray groups = (*env)->GetObjectField(env, result, field(env, result, "category_group", "[[I"));
             (*env)->SetIntArrayRegion(env, (*env)->GetObjectArrayElement(env, groups, 0), i, 1, &entry->group);

@@ -33,6 +33,11 @@ class Gcf1UserDbTest {
         assertEquals(Gcf1Error.GCF1_ERR_END, Gcf1.gcf1_dbmng_add_usrdb(hctm, 0, 5, "example.com", 0));
         assertEquals(Gcf1Error.GCF1_ERR_END, Gcf1.gcf1_dbmng_add_usrdb(hctm, 0, 7, "example.com/news", 0));
         Gcf1.gcf1_dbmng_close_usrdb(hctm, 0);
+        String[] version = new String[1];
+        int[] versionNumber = new int[1];
+        assertEquals(Gcf1Error.GCF1_ERR_END, Gcf1.gcf1_check_dbversion(hctc, version, versionNumber));
+        assertEquals("2", version[0]);
+        assertEquals(2, versionNumber[0]);
 
         CategoryResult2 result = new CategoryResult2();
         assertEquals(Gcf1Error.GCF1_ERR_END, Gcf1.gcf1_check_url2(hctc, "http://www.example.com/news/1.html", 0, result));
@@ -49,6 +54,23 @@ class Gcf1UserDbTest {
 
         assertEquals(Gcf1Error.GCF1_RET_CATEGORYNOTFOUND, Gcf1.gcf1_check_url2(hctc, "http://badexample.com/news", 0, result));
         assertEquals(0, result.count);
+    }
+
+    @Test
+    void checkUrl3WithIabCascadesOnItsOwnBit() {
+        Gcf1.gcf1_dbmng_open_usrdb(hctm, 0);
+        Gcf1.gcf1_dbmng_add_usrdb(hctm, 0, 5, "example.com", 0);
+        Gcf1.gcf1_dbmng_add_usrdb(hctm, 0, 7, "example.com/news", 0);
+        Gcf1.gcf1_dbmng_close_usrdb(hctm, 0);
+
+        CategoryResult3WithIAB result = new CategoryResult3WithIAB();
+        assertEquals(Gcf1Error.GCF1_ERR_END, Gcf1.gcf1_check_url3_with_iab(hctc, "www.example.com/news/", Gcf1Option.GCF1_OPT_CHECK2_CASCADE_MATCHING, result));
+        assertEquals(1, result.count);
+        assertEquals(7, result.category[0]);
+        assertEquals(Gcf1Error.GCF1_ERR_END, Gcf1.gcf1_check_url3_with_iab(hctc, "www.example.com/news/", Gcf1Option.GCF1_OPT_CHECK3_WITH_IAB_CASCADE_MATCHING, result));
+        assertEquals(2, result.count);
+        assertEquals(5, result.category[1]);
+        assertEquals(Gcf1Option.GCF1_CHECK2_FLAG_ENABLE | Gcf1Option.GCF1_CHECK2_FLAG_CHECKED, result.flag[1]);
     }
 
     @Test

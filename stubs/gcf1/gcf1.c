@@ -153,10 +153,10 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1fini(JNIEnv *env, jclas
     return 0;
 }
 
-JNIEXPORT jstring JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1error_1string(JNIEnv *env, jclass cls, jint code)
+JNIEXPORT jstring JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1error_1string(JNIEnv *env, jclass cls, jint errcode)
 {
     char text[64];
-    snprintf(text, sizeof text, "gcf1 error %d (0x%x)", (int)code, (unsigned)code);
+    snprintf(text, sizeof text, "gcf1 error %d (0x%x)", (int)errcode, (unsigned)errcode);
     return (*env)->NewStringUTF(env, text);
 }
 
@@ -222,7 +222,7 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1keyword_1downloa
 }
 
 /* The stand-in keeps no cache DB. */
-JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1clear_1cachedb(JNIEnv *env, jclass cls, jobject hctm, jint option, jstring s)
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1clear_1cachedb(JNIEnv *env, jclass cls, jobject hctm, jint option, jstring url)
 {
     CHECK_HANDLE(hctm);
     return 0;
@@ -426,22 +426,22 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1close_1usrcatego
     return set_open(env, hctm, &st.usrcategory_open, 0);
 }
 
-/* Adds a user category; the same id again replaces it. A null text other than the name is kept as "". */
-JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1add_1usrcategory(JNIEnv *env, jclass cls, jobject hctm, jint id, jstring name,
+/* Adds a user category; the same category again replaces it. A null text other than the name is kept as "". */
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1dbmng_1add_1usrcategory(JNIEnv *env, jclass cls, jobject hctm, jint category, jstring category_name,
         jstring description, jstring extra_info, jstring location_string, jstring country_code)
 {
-    struct usrcategory c = { .id = id };
+    struct usrcategory c = { .id = category };
     CHECK_HANDLE(hctm);
     if (!st.usrcategory_open)
         return ERR_USRDB_WRITEFAIL;
-    if (id < 1 || copy_string(env, name, c.name, MAX_TEXT) <= 0)
+    if (category < 1 || copy_string(env, category_name, c.name, MAX_TEXT) <= 0)
         return ERR_USRDB_INVALIDCATEGORY;
     if (copy_string(env, description, c.description, MAX_TEXT) < -1
             || copy_string(env, extra_info, c.extra_info, MAX_TEXT) < -1
             || copy_string(env, location_string, c.location_string, MAX_TEXT) < -1
             || copy_string(env, country_code, c.country_code, MAX_TEXT) < -1)
         return ERR_INVALIDPARAMETER;
-    struct usrcategory *slot = find_usrcategory(id);
+    struct usrcategory *slot = find_usrcategory(category);
     if (slot == NULL) {
         if (st.usrcategory_count == MAX_USRCATEGORY)
             return ERR_USRDB_MAXCOUNT;
@@ -464,10 +464,10 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1get_1info_1list(JNIEnv 
     return 0;
 }
 
-JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1get_1info_1detail(JNIEnv *env, jclass cls, jobject hctc, jint option, jint id, jobject info)
+JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1get_1info_1detail(JNIEnv *env, jclass cls, jobject hctc, jint option, jint category, jobject info)
 {
     CHECK_HANDLE(hctc);
-    struct usrcategory *c = option == OPT_GET_CATEGORY ? find_usrcategory(id) : NULL;
+    struct usrcategory *c = option == OPT_GET_CATEGORY ? find_usrcategory(category) : NULL;
     if (c == NULL)
         return RET_CATEGORYNOTFOUND;
     set_string(env, info, "name", c->name);

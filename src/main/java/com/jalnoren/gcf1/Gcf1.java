@@ -12,36 +12,36 @@ public class Gcf1 {
         System.loadLibrary("gcf1");
     }
 
-    public static native int gcf1_check_begin(String s, int i, HCTC hctc);
-    public static native int gcf1_check_end(HCTC hctc, int i);
+    public static native int gcf1_check_begin(String s, int option, HCTC hctc);
+    public static native int gcf1_check_end(HCTC hctc, int option);
 
-    public static native int gcf1_check_reload(HCTC hctc, int i);
-    public static native int gcf1_check_url2(HCTC hctc, String s, int i, CategoryResult2 result2);
-    public static native int gcf1_check_iab3(HCTC hctc, String s, int i, IABCategoryResult3 result3);
-    public static native int gcf1_check_url3_with_iab(HCTC hctc, String s, int i, CategoryResult3WithIAB result3);
+    public static native int gcf1_check_reload(HCTC hctc, int option);
+    public static native int gcf1_check_url2(HCTC hctc, String url, int option, CategoryResult2 result2);
+    public static native int gcf1_check_iab3(HCTC hctc, String url, int option, IABCategoryResult3 result3);
+    public static native int gcf1_check_url3_with_iab(HCTC hctc, String url, int option, CategoryResult3WithIAB result3);
     public static native int gcf1_check_dbversion(HCTC hctc, String[] strings, int[] ints);
 
-    public static native int gcf1_dbmng_begin(String s, int i, HCTM hctm);
+    public static native int gcf1_dbmng_begin(String s, int option, HCTM hctm);
 
-    public static native int gcf1_dbmng_end(HCTM hctm, int i);
+    public static native int gcf1_dbmng_end(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_download(HCTM hctm, int i);
+    public static native int gcf1_dbmng_download(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_update(HCTM hctm, int i);
+    public static native int gcf1_dbmng_update(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_clear_cachedb(HCTM hctm, int i, String s);
+    public static native int gcf1_dbmng_clear_cachedb(HCTM hctm, int option, String url);
 
-    public static native int gcf1_dbmng_open_usrdb(HCTM hctm, int i);
+    public static native int gcf1_dbmng_open_usrdb(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_close_usrdb(HCTM hctm, int i);
+    public static native int gcf1_dbmng_close_usrdb(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_add_usrdb(HCTM hctm, int i, int i1, String s, int i2);
+    public static native int gcf1_dbmng_add_usrdb(HCTM hctm, int option, int category, String url, int group);
 
-    public static native int gcf1_dbmng_extra_download(HCTM hctm, int i);
+    public static native int gcf1_dbmng_extra_download(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_keyword_download(HCTM hctm, int i);
+    public static native int gcf1_dbmng_keyword_download(HCTM hctm, int option);
 
-    public static native String gcf1_error_string(int i);
+    public static native String gcf1_error_string(int errcode);
 
     public static native int gcf1_init(String s, String s1);
 
@@ -49,29 +49,29 @@ public class Gcf1 {
 
     public static native int gcf1_trace_log_rotate();
 
-    public static native int gcf1_trace_log_set_level(int i);
+    public static native int gcf1_trace_log_set_level(int level);
 
-    public static native int gcf1_check_list_cat_versionset(HCTC hctc, int i, ListResult listResult);
+    public static native int gcf1_check_list_cat_versionset(HCTC hctc, int option, ListResult listResult);
 
     public static native int gcf1_check_free_list_cat_versionset(HCTC hctc, ListResult listResult);
 
     public static native int gcf1_reserve_cat_versionset(String catVersionSetName);
 
-    public static native int gcf1_dbmng_open_usrcategory(HCTM hctm, int i);
+    public static native int gcf1_dbmng_open_usrcategory(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_close_usrcategory(HCTM hctm, int i);
+    public static native int gcf1_dbmng_close_usrcategory(HCTM hctm, int option);
 
-    public static native int gcf1_dbmng_add_usrcategory(HCTM hctm, int i, String s, String category_description, String category_extra_info, String location_string, String country_code);
+    public static native int gcf1_dbmng_add_usrcategory(HCTM hctm, int category, String category_name, String category_description, String category_extra_info, String location_string, String country_code);
 
-    public static native int gcf1_categorize(HCTC hctc, String url, int i, int i1, CategorizeResult categorizeResult);
+    public static native int gcf1_categorize(HCTC hctc, String url, int option, int i1, CategorizeResult categorizeResult);
 
-    public static native int gcf1_categorize_clear_cachedb(HCTC hctc, int i, String url);
+    public static native int gcf1_categorize_clear_cachedb(HCTC hctc, int option, String url);
 
-    public static native int gcf1_get_info_list(HCTC hctc, int i, int[] categories, int[] itemCounts);
+    public static native int gcf1_get_info_list(HCTC hctc, int option, int[] categories, int[] itemCounts);
 
-    public static native int gcf1_get_info_detail(HCTC hctc, int i, int i1, CategoryInfo categoryInfo);
+    public static native int gcf1_get_info_detail(HCTC hctc, int option, int category, CategoryInfo categoryInfo);
 
-    public static native int gcf1_dbmng_del_old_mmap(HCTM hctm, int i, ListResult listResult);
+    public static native int gcf1_dbmng_del_old_mmap(HCTM hctm, int option, ListResult listResult);
 
     public static native int gcf1_dbmng_free_del_old_mmap(HCTM hctm, ListResult listResult);
 

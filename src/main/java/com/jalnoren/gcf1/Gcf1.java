@@ -113,8 +113,8 @@ public class Gcf1 {
                     // A source item with null or empty columns gives a copy whose columns is null.
                     if (item.columns!=null && item.columns.size()>0){
                         temp.columns = new ArrayList<>();
-                        for (String itemcolunm :item.columns){
-                            temp.columns.add(itemcolunm);
+                        for (String itemcolumn :item.columns){
+                            temp.columns.add(itemcolumn);
                         }
                     }
 

@@ -156,7 +156,7 @@ JNIEXPORT jint JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1fini(JNIEnv *env, jclas
 JNIEXPORT jstring JNICALL Java_com_jalnoren_gcf1_Gcf1_gcf1_1error_1string(JNIEnv *env, jclass cls, jint errcode)
 {
     char text[64];
-    snprintf(text, sizeof text, "gcf1 error %d (0x%x)", (int)errcode, (unsigned)errcode);
+    snprintf(text, sizeof text, "gcf1 error %d (0x%x)", errcode, (unsigned)errcode);
     return (*env)->NewStringUTF(env, text);
 }
 
